@@ -1136,7 +1136,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue3", 1);
+            editor.putInt("LevelValue27", 1);
             editor.apply();
         }
 
@@ -1146,7 +1146,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue27", 1);
+            editor.putInt("LevelValue28", 1);
             editor.apply();
         }
 
@@ -1156,7 +1156,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue28", 1);
+            editor.putInt("LevelValue29", 1);
             editor.apply();
         }
 
@@ -1166,7 +1166,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue29", 1);
+            editor.putInt("LevelValue30", 1);
             editor.apply();
         }
 
@@ -1176,7 +1176,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue30", 1);
+            editor.putInt("LevelValue31", 1);
             editor.apply();
         }
 
@@ -1186,7 +1186,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue31", 1);
+            editor.putInt("LevelValue32", 1);
             editor.apply();
         }
 
@@ -1196,7 +1196,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue32", 1);
+            editor.putInt("LevelValue33", 1);
             editor.apply();
         }
 
@@ -1206,7 +1206,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue33", 1);
+            editor.putInt("LevelValue34", 1);
             editor.apply();
         }
 
@@ -1216,7 +1216,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue34", 1);
+            editor.putInt("LevelValue35", 1);
             editor.apply();
         }
 
@@ -1226,7 +1226,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue35", 1);
+            editor.putInt("LevelValue36", 1);
             editor.apply();
         }
 
@@ -1236,7 +1236,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue36", 1);
+            editor.putInt("LevelValue37", 1);
             editor.apply();
         }
 
@@ -1246,7 +1246,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue37", 1);
+            editor.putInt("LevelValue38", 1);
             editor.apply();
         }
 
@@ -1256,7 +1256,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue38", 1);
+            editor.putInt("LevelValue39", 1);
             editor.apply();
         }
 
@@ -1266,7 +1266,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue39", 1);
+            editor.putInt("LevelValue40", 1);
             editor.apply();
         }
 
@@ -1276,7 +1276,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue40", 1);
+            editor.putInt("LevelValue41", 1);
             editor.apply();
         }
 
@@ -1286,7 +1286,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue41", 1);
+            editor.putInt("LevelValue42", 1);
             editor.apply();
         }
 
@@ -1296,7 +1296,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue42", 1);
+            editor.putInt("LevelValue43", 1);
             editor.apply();
         }
 
@@ -1306,7 +1306,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue43", 1);
+            editor.putInt("LevelValue44", 1);
             editor.apply();
         }
 
@@ -1316,7 +1316,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue44", 1);
+            editor.putInt("LevelValue45", 1);
             editor.apply();
         }
 
@@ -1326,7 +1326,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue45", 1);
+            editor.putInt("LevelValue46", 1);
             editor.apply();
         }
 
@@ -1336,7 +1336,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue46", 1);
+            editor.putInt("LevelValue47", 1);
             editor.apply();
         }
 
@@ -1346,7 +1346,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue47", 1);
+            editor.putInt("LevelValue48", 1);
             editor.apply();
         }
 
@@ -1356,7 +1356,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue48", 1);
+            editor.putInt("LevelValue49", 1);
             editor.apply();
         }
 
@@ -1366,7 +1366,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
             prefs = getSharedPreferences("prefName", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("LevelValue49", 1);
+            editor.putInt("LevelValue50", 1);
             editor.apply();
         }
     }
@@ -1385,6 +1385,15 @@ public class Quiz_Activity extends AppCompatActivity {
         // finishing activity.
         myTimer.cancel();
         super.onBackPressed();
+    }
+
+    /**
+     * The toolbar's up arrow leaves the quiz the same way as the back button.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
     }
 
     private void setToolbar() {

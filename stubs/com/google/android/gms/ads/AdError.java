@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads client: an ad service is not rebuilt here. Only the members
+// that the app calls, so that its ad code runs end to end while no ad is ever shown.
+package com.google.android.gms.ads;
+
+public class AdError {
+
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

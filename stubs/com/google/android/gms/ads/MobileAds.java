@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads client: an ad service is not rebuilt here. Only the members
+// that the app calls, so that its ad code runs end to end while no ad is ever shown.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus() {
+        });
+    }
+}

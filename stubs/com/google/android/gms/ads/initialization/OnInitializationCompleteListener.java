@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads client: an ad service is not rebuilt here. Only the members
+// that the app calls, so that its ad code runs end to end while no ad is ever shown.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
