@@ -3,6 +3,7 @@ package com.example.quizz;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -43,7 +44,7 @@ final class Screens {
         return context().getResources().getIdentifier(name, "id", context().getPackageName());
     }
 
-    static <T extends View> T view(android.app.Activity activity, String name) {
+    static <T extends View> T view(Activity activity, String name) {
         return activity.findViewById(id(name));
     }
 
