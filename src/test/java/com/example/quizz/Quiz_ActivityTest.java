@@ -71,6 +71,18 @@ public class Quiz_ActivityTest {
         }
     }
 
+    /** Opens a level that the one before it unlocked: no dialog until its fourth right answer. */
+    private static Quiz_Activity winAfterFourRightAnswers(int level) {
+        prefs("prefName").edit().putInt("LevelValue" + (level - 1), 1).apply();
+        Quiz_Activity quiz = openLevel(level);
+
+        answerRight(quiz, 3);
+        assertNull(dialog());
+        answerRight(quiz, 1);
+        assertNotNull(dialog());
+        return quiz;
+    }
+
     @Test
     public void quizShowsTheLevelsFirstQuestionWithACountdown() {
         Quiz_Activity quiz = openLevel(1);
@@ -164,13 +176,7 @@ public class Quiz_ActivityTest {
 
     @Test
     public void laterLevelsAreWonAfterFourRightAnswersAndUnlockTheNextLevel() {
-        prefs("prefName").edit().putInt("LevelValue26", 1).apply();
-        Quiz_Activity quiz = openLevel(27);
-
-        answerRight(quiz, 3);
-        assertNull(dialog());
-        answerRight(quiz, 1);
-        assertNotNull(dialog());
+        Quiz_Activity quiz = winAfterFourRightAnswers(27);
         assertTrue(StartActivityTest.unlocked(launch().get(), 28));
 
         assertNull(clickAndGetStarted(quiz, "bt_close"));
@@ -179,13 +185,7 @@ public class Quiz_ActivityTest {
 
     @Test
     public void levelFiftyIsWonThoughItsFinishingIdIsPastTheQuestionBank() {
-        prefs("prefName").edit().putInt("LevelValue49", 1).apply();
-        Quiz_Activity quiz = openLevel(50);
-
-        answerRight(quiz, 3);
-        assertNull(dialog());
-        answerRight(quiz, 1);
-        assertNotNull(dialog());
+        Quiz_Activity quiz = winAfterFourRightAnswers(50);
         assertEquals("", text(quiz, "QuestionText"));
         assertTrue(prefs("prefName").contains("LevelValue50"));
     }
