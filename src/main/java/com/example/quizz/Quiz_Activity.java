@@ -56,8 +56,8 @@ public class Quiz_Activity extends AppCompatActivity {
     private Question question;
     private int questionIdNumber;
     /**
-     * Replaced by a fresh timer for every question, and cancelled on any answer, pause or back
-     * press so it cannot fire onFinish behind a later screen.
+     * Replaced by a fresh timer for every question, and cancelled on any answer, won dialog, pause
+     * or back press so it cannot fire onFinish behind a later screen.
      */
     private CountDownTimer myTimer;
     private SharedPreferences prefs;
@@ -253,7 +253,7 @@ public class Quiz_Activity extends AppCompatActivity {
         editor.putInt("gems", gemsCount);
         // Runs before apply(); the ordering does not affect the stored value, since the editor
         // already holds the new count.
-        getHelpAnswer(questionNumber);
+        getHelpAnswer(questionIdNumber);
         editor.apply();
     }
 
@@ -627,6 +627,7 @@ public class Quiz_Activity extends AppCompatActivity {
         answer3.setText(theQuestion[3]);
         answer4.setText(theQuestion[4]);
         theCorrectAnswer = theQuestion[5];
+        questionIdNumber = questionId;
 
         // Checked on load, not on answer, so the won dialog opens as soon as a finishing id is
         // displayed, over the question it just loaded.
@@ -683,6 +684,10 @@ public class Quiz_Activity extends AppCompatActivity {
         // thread, so the runnable may touch views.
         Handler handler = new Handler();
         handler.postDelayed(() -> {
+            // Nothing is shown for a screen that was left or rotated away during the 2 s.
+            if (isFinishing() || isDestroyed()) {
+                return;
+            }
             showDialogLose();
             // Called after the dialog is shown, so when an ad appears the lose dialog is still
             // there once the ad closes.
@@ -692,17 +697,22 @@ public class Quiz_Activity extends AppCompatActivity {
     }
 
     /**
-     * After 2 s it advances the position, loads the next question, unlocks the buttons and starts
-     * a fresh 30 s timer. The order matters: questionNumber must be incremented before
-     * getNextQuestion reads it.
+     * Locks the buttons at once, so a second tap cannot post another advance. After 2 s it
+     * advances the position, loads the next question, unlocks the buttons and starts a fresh 30 s
+     * timer, unless the screen was left meanwhile. The order matters: questionNumber must be
+     * incremented before getNextQuestion reads it.
      */
     private void delayNextQuestion() {
 
+        disableClickButton();
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
+                if (isFinishing() || isDestroyed()) {
+                    return;
+                }
                 questionNumber += 1;
                 getNextQuestion();
                 enableClickButton();
@@ -813,7 +823,8 @@ public class Quiz_Activity extends AppCompatActivity {
     }
 
     /**
-     * Won dialog. Its play-again button moves to the next level rather than repeating this one.
+     * Won dialog. Its play-again button moves to the next level rather than repeating this one,
+     * except on the last level.
      */
     private void setDialogWon() {
 
@@ -829,13 +840,19 @@ public class Quiz_Activity extends AppCompatActivity {
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
+        // The show message runs after the question that opened this dialog has started its
+        // countdown, so that countdown stops and cannot open the time-out dialog over this one.
+        dialog.setOnShowListener(d -> myTimer.cancel());
+
         dialog.findViewById(R.id.bt_play_again).setOnClickListener(v -> {
 
             finish();
             myTimer.cancel();
             // Incremented before being put in the bundle, so the new activity opens level n+1. For
-            // example, finishing level 4 launches level 5.
-            levelNumber++;
+            // example, finishing level 4 launches level 5. Level 50, the last, opens again.
+            if (levelNumber < 50) {
+                levelNumber++;
+            }
             Bundle bundle = new Bundle();
             bundle.putInt("levelsNumber", levelNumber);
             Intent i = new Intent(this, Quiz_Activity.class);

@@ -23,7 +23,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -111,6 +113,7 @@ public class Quiz_ActivityTest {
 
         view(quiz, "Answer3_Btn").performClick();
         assertEquals(GREEN, colour(quiz, "Answer3_Btn"));
+        assertFalse("a second tap would skip a question", view(quiz, "Answer1_Btn").isClickable());
 
         passSeconds(2);
         assertEquals("Question 2", text(quiz, "text_QuestionNumber"));
@@ -218,7 +221,7 @@ public class Quiz_ActivityTest {
     }
 
     @Test
-    public void upArrowAndBackLeaveTheQuizAndStopTheCountdown() {
+    public void upArrowBackAndRotationLeaveNothingRunningBehindTheQuiz() {
         Quiz_Activity up = openLevel(1);
         shadowOf(up).clickMenuItem(android.R.id.home);
         assertTrue(up.isFinishing());
@@ -227,7 +230,21 @@ public class Quiz_ActivityTest {
         back.onBackPressed();
         assertTrue(back.isFinishing());
 
+        Quiz_Activity right = openLevel(1);
+        view(right, "Answer3_Btn").performClick();
+        right.onBackPressed();
+        Quiz_Activity wrong = openLevel(1);
+        view(wrong, "Answer1_Btn").performClick();
+        wrong.onBackPressed();
+        ActivityController<Quiz_Activity> rotated = Robolectric.buildActivity(Quiz_Activity.class,
+                new Intent(context(), Quiz_Activity.class).putExtra("levelsNumber", 1)).setup();
+        view(rotated.get(), "Answer1_Btn").performClick();
+        rotated.recreate();
+        passSeconds(2);
+        assertNull("no lose dialog after leaving", dialog());
+
+        rotated.get().onBackPressed();
         passSeconds(30);
-        assertNull(dialog());
+        assertNull("no countdown for a question after leaving", dialog());
     }
 }
