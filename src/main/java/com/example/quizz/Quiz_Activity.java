@@ -83,14 +83,14 @@ public class Quiz_Activity extends AppCompatActivity {
 
         setInterstitialAd();
 
-        questionText = (TextView) findViewById(R.id.QuestionText);
-        textQuestionNumber = (TextView) findViewById(R.id.text_QuestionNumber);
-        answer1 = (Button) findViewById(R.id.Answer1_Btn);
-        answer2 = (Button) findViewById(R.id.Answer2_Btn);
-        answer3 = (Button) findViewById(R.id.Answer3_Btn);
-        answer4 = (Button) findViewById(R.id.Answer4_Btn);
-        help = (ImageView) findViewById(R.id.help);
-        progressBar = (ProgressBar) findViewById(R.id.timer_progressBar);
+        questionText = findViewById(R.id.QuestionText);
+        textQuestionNumber = findViewById(R.id.text_QuestionNumber);
+        answer1 = findViewById(R.id.Answer1_Btn);
+        answer2 = findViewById(R.id.Answer2_Btn);
+        answer3 = findViewById(R.id.Answer3_Btn);
+        answer4 = findViewById(R.id.Answer4_Btn);
+        help = findViewById(R.id.help);
+        progressBar = findViewById(R.id.timer_progressBar);
 
         // levelNumber is still 0 here, so no branch in getLevelQuestions matches. This call only
         // resets button backgrounds and the "Question 1" label, and no question text is loaded
@@ -212,7 +212,7 @@ public class Quiz_Activity extends AppCompatActivity {
         prefs = getSharedPreferences("prefGem", Context.MODE_PRIVATE);
         gemsCount = prefs.getInt("gems", 0);
 
-        TextView gemBalance = (TextView) dialog.findViewById(R.id.gem_balance_text);
+        TextView gemBalance = dialog.findViewById(R.id.gem_balance_text);
         gemBalance.setText(getString(R.string.gem_balance) + " " + gemsCount);
 
         dialog.findViewById(R.id.btn_pay_gem).setOnClickListener(new View.OnClickListener() {
@@ -324,9 +324,7 @@ public class Quiz_Activity extends AppCompatActivity {
                 // Whole seconds left. For example, 29400 ms left gives 29. The bar counts down
                 // from about 30 toward 1, and onFinish fires at 0.
                 long progress = millisUntilFinished / 1000;
-                // Converts long to int by way of a string. The value never exceeds 30, so it fits
-                // an int.
-                progressBar.setProgress(Integer.parseInt(String.valueOf(progress)));
+                progressBar.setProgress((int) progress);
             }
 
             @Override
@@ -643,7 +641,7 @@ public class Quiz_Activity extends AppCompatActivity {
         String[] theQuestion = Question.getQuestions(questionId);
         theCorrectAnswer = theQuestion[5];
 
-        Toast.makeText(this, theCorrectAnswer.toString(), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, theCorrectAnswer, Toast.LENGTH_LONG).show();
 
     }
 
@@ -1415,11 +1413,11 @@ public class Quiz_Activity extends AppCompatActivity {
 
     private void setToolbar() {
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // getSupportActionBar() below returns this toolbar only after this call, and is
         // dereferenced without a null check.
         setSupportActionBar(toolbar);
-        TextView toolbarTitle = (TextView) findViewById(R.id.toolBar_title);
+        TextView toolbarTitle = findViewById(R.id.toolBar_title);
         // The title is a custom TextView, which is why the action bar's own title is hidden below.
         toolbarTitle.setText(getString(R.string.levelNumber) + " " + levelNumber);
 
