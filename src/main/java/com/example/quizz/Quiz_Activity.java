@@ -47,13 +47,12 @@ public class Quiz_Activity extends AppCompatActivity {
      */
     private String theCorrectAnswer;
     /**
-     * Position within the current level, starting at 1 (01 is an octal literal, equal to 1). Only
-     * delayNextQuestion advances it, and getLevelQuestions adds the level offset to it.
+     * Position within the current level, starting at 1. Only delayNextQuestion advances it, and
+     * getLevelQuestions adds the level offset to it.
      */
-    private int questionNumber = 01;
+    private int questionNumber = 1;
     private int levelNumber;
     private ImageView help;
-    private Question question;
     private int questionIdNumber;
     /**
      * Replaced by a fresh timer for every question, and cancelled on any answer, won dialog, pause

@@ -69,7 +69,6 @@ public class StartActivity extends AppCompatActivity {
     Button level_48;
     Button level_49;
     Button level_50;
-    private int LevelsNumbers;
     SharedPreferences prefs;
 
     @Override
@@ -236,61 +235,6 @@ public class StartActivity extends AppCompatActivity {
         // The file name and mode must match whatever writes the "LevelValue" keys, or no level
         // past 1 ever unlocks.
         prefs = getSharedPreferences("prefName", MODE_PRIVATE);
-
-
-        // Each read falls back to 0 when the key is absent, so a missing key and a stored 0 give
-        // the same number. The unlock checks below therefore use contains() instead of these
-        // values.
-        int LevelValue = prefs.getInt("LevelValue", 0);
-        int LevelValue2 = prefs.getInt("LevelValue2", 0);
-        int LevelValue3 = prefs.getInt("LevelValue3", 0);
-        int LevelValue4 = prefs.getInt("LevelValue4", 0);
-        int LevelValue5 = prefs.getInt("LevelValue5", 0);
-        int LevelValue6 = prefs.getInt("LevelValue6", 0);
-        int LevelValue7 = prefs.getInt("LevelValue7", 0);
-        int LevelValue8 = prefs.getInt("LevelValue8", 0);
-        int LevelValue9 = prefs.getInt("LevelValue9", 0);
-        int LevelValue10 = prefs.getInt("LevelValue10", 0);
-        int LevelValue11 = prefs.getInt("LevelValue11", 0);
-        int LevelValue12 = prefs.getInt("LevelValue12", 0);
-        int LevelValue13 = prefs.getInt("LevelValue13", 0);
-        int LevelValue14 = prefs.getInt("LevelValue14", 0);
-         int LevelValue15 = prefs.getInt("LevelValue15", 0);
-        int LevelValue16 = prefs.getInt("LevelValue16", 0);
-        int LevelValue17 = prefs.getInt("LevelValue17", 0);
-        int LevelValue18 = prefs.getInt("LevelValue18", 0);
-        int LevelValue19 = prefs.getInt("LevelValue19", 0);
-        int LevelValue20 = prefs.getInt("LevelValue20", 0);
-        int LevelValue21 = prefs.getInt("LevelValue21", 0);
-        int LevelValue22 = prefs.getInt("LevelValue22", 0);
-        int LevelValue23 = prefs.getInt("LevelValue23", 0);
-        int LevelValue24 = prefs.getInt("LevelValue24", 0);
-        int LevelValue25 = prefs.getInt("LevelValue25", 0);
-        int LevelValue26 = prefs.getInt("LevelValue26", 0);
-        int LevelValue27 = prefs.getInt("LevelValue27", 0);
-        int LevelValue28 = prefs.getInt("LevelValue28", 0);
-        int LevelValue29 = prefs.getInt("LevelValue29", 0);
-        int LevelValue30 = prefs.getInt("LevelValue30", 0);
-        int LevelValue31 = prefs.getInt("LevelValue31", 0);
-        int LevelValue32 = prefs.getInt("LevelValue32", 0);
-        int LevelValue33 = prefs.getInt("LevelValue33", 0);
-        int LevelValue34 = prefs.getInt("LevelValue34", 0);
-        int LevelValue35 = prefs.getInt("LevelValue35", 0);
-        int LevelValue36 = prefs.getInt("LevelValue36", 0);
-        int LevelValue37 = prefs.getInt("LevelValue37", 0);
-        int LevelValue38 = prefs.getInt("LevelValue38", 0);
-        int LevelValue39 = prefs.getInt("LevelValue39", 0);
-        int LevelValue40 = prefs.getInt("LevelValue40", 0);
-        int LevelValue41 = prefs.getInt("LevelValue41", 0);
-        int LevelValue42 = prefs.getInt("LevelValue42", 0);
-        int LevelValue43= prefs.getInt("LevelValue43", 0);
-        int LevelValue44= prefs.getInt("LevelValue44", 0);
-        int LevelValue45= prefs.getInt("LevelValue45", 0);
-        int LevelValue46= prefs.getInt("LevelValue46", 0);
-        int LevelValue47= prefs.getInt("LevelValue47", 0);
-        int LevelValue48= prefs.getInt("LevelValue48", 0);
-        int LevelValue49= prefs.getInt("LevelValue49", 0);
-        int LevelValue50= prefs.getInt("LevelValue50", 0);
 
 
         // A level unlocks when the key for the level before it exists, not when it holds a given
