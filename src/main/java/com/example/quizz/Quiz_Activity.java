@@ -360,252 +360,252 @@ public class Quiz_Activity extends AppCompatActivity {
 
         if (levelNumber == 1) {
 
-            getQuestionNumbers(questionNumber);
+            showQuestion(questionNumber);
         }
 
         if (levelNumber == 2) {
 
-            getQuestionNumbers(questionNumber + 6);
+            showQuestion(questionNumber + 6);
         }
 
         if (levelNumber == 3) {
 
-            getQuestionNumbers(questionNumber + 11);
+            showQuestion(questionNumber + 11);
         }
 
         if (levelNumber == 4) {
 
-            getQuestionNumbers(questionNumber + 16);
+            showQuestion(questionNumber + 16);
         }
 
         if (levelNumber == 5) {
 
-            getQuestionNumbers(questionNumber + 21);
+            showQuestion(questionNumber + 21);
         }
 
         if (levelNumber == 6) {
 
-            getQuestionNumbers(questionNumber + 26);
+            showQuestion(questionNumber + 26);
         }
 
         if (levelNumber == 7) {
 
-            getQuestionNumbers(questionNumber + 31);
+            showQuestion(questionNumber + 31);
         }
 
         if (levelNumber == 8) {
 
-            getQuestionNumbers(questionNumber + 36);
+            showQuestion(questionNumber + 36);
         }
 
         if (levelNumber == 9) {
 
-            getQuestionNumbers(questionNumber + 41);
+            showQuestion(questionNumber + 41);
         }
 
         if (levelNumber == 10) {
 
-            getQuestionNumbers(questionNumber + 46);
+            showQuestion(questionNumber + 46);
         }
 
         if (levelNumber == 11) {
 
-            getQuestionNumbers(questionNumber + 51);
+            showQuestion(questionNumber + 51);
         }
 
         if (levelNumber == 12) {
 
-            getQuestionNumbers(questionNumber + 56);
+            showQuestion(questionNumber + 56);
         }
 
         if (levelNumber == 13) {
 
-            getQuestionNumbers(questionNumber + 61);
+            showQuestion(questionNumber + 61);
         }
 
         if (levelNumber == 14) {
 
-            getQuestionNumbers(questionNumber + 66);
+            showQuestion(questionNumber + 66);
         }
 
         if (levelNumber == 15) {
 
-            getQuestionNumbers(questionNumber + 71);
+            showQuestion(questionNumber + 71);
         }
 
         if (levelNumber == 16) {
 
-            getQuestionNumbers(questionNumber + 76);
+            showQuestion(questionNumber + 76);
         }
 
         if (levelNumber == 17) {
 
-            getQuestionNumbers(questionNumber + 81);
+            showQuestion(questionNumber + 81);
         }
 
         if (levelNumber == 18) {
 
-            getQuestionNumbers(questionNumber + 86);
+            showQuestion(questionNumber + 86);
         }
 
         if (levelNumber == 19) {
 
-            getQuestionNumbers(questionNumber + 91);
+            showQuestion(questionNumber + 91);
         }
 
         if (levelNumber == 20) {
 
-            getQuestionNumbers(questionNumber + 96);
+            showQuestion(questionNumber + 96);
         }
 
         if (levelNumber == 21) {
 
-            getQuestionNumbers(questionNumber + 101);
+            showQuestion(questionNumber + 101);
         }
 
         if (levelNumber == 22) {
 
-            getQuestionNumbers(questionNumber + 106);
+            showQuestion(questionNumber + 106);
         }
 
         if (levelNumber == 23) {
 
-            getQuestionNumbers(questionNumber + 111);
+            showQuestion(questionNumber + 111);
         }
 
         if (levelNumber == 24) {
 
-            getQuestionNumbers(questionNumber + 116);
+            showQuestion(questionNumber + 116);
         }
 
         if (levelNumber == 25) {
 
-            getQuestionNumbers(questionNumber + 121);
+            showQuestion(questionNumber + 121);
         }
 
         if (levelNumber == 26) {
 
-            getQuestionNumbers(questionNumber + 126);
+            showQuestion(questionNumber + 126);
         }
 
         if (levelNumber == 27) {
 
-            getQuestionNumbers(questionNumber + 131);
+            showQuestion(questionNumber + 131);
         }
 
         if (levelNumber == 28) {
 
-            getQuestionNumbers(questionNumber + 136);
+            showQuestion(questionNumber + 136);
         }
 
         if (levelNumber == 29) {
 
-            getQuestionNumbers(questionNumber + 141);
+            showQuestion(questionNumber + 141);
         }
 
         if (levelNumber == 30) {
 
-            getQuestionNumbers(questionNumber + 146);
+            showQuestion(questionNumber + 146);
         }
 
         if (levelNumber == 31) {
 
-            getQuestionNumbers(questionNumber + 151);
+            showQuestion(questionNumber + 151);
         }
 
         if (levelNumber == 32) {
 
-            getQuestionNumbers(questionNumber + 156);
+            showQuestion(questionNumber + 156);
         }
 
         if (levelNumber == 33) {
 
-            getQuestionNumbers(questionNumber + 161);
+            showQuestion(questionNumber + 161);
         }
 
         if (levelNumber == 34) {
 
-            getQuestionNumbers(questionNumber + 166);
+            showQuestion(questionNumber + 166);
         }
 
         if (levelNumber == 35) {
 
-            getQuestionNumbers(questionNumber + 171);
+            showQuestion(questionNumber + 171);
         }
 
         if (levelNumber == 36) {
 
-            getQuestionNumbers(questionNumber + 176);
+            showQuestion(questionNumber + 176);
         }
 
         if (levelNumber == 37) {
 
-            getQuestionNumbers(questionNumber + 181);
+            showQuestion(questionNumber + 181);
         }
 
         if (levelNumber == 38) {
 
-            getQuestionNumbers(questionNumber + 186);
+            showQuestion(questionNumber + 186);
         }
 
         if (levelNumber == 39) {
 
-            getQuestionNumbers(questionNumber + 191);
+            showQuestion(questionNumber + 191);
         }
 
         if (levelNumber == 40) {
 
-            getQuestionNumbers(questionNumber + 196);
+            showQuestion(questionNumber + 196);
         }
 
         if (levelNumber == 41) {
 
-            getQuestionNumbers(questionNumber + 201);
+            showQuestion(questionNumber + 201);
         }
 
         if (levelNumber == 42) {
 
-            getQuestionNumbers(questionNumber + 206);
+            showQuestion(questionNumber + 206);
         }
 
         if (levelNumber == 43) {
 
-            getQuestionNumbers(questionNumber + 211);
+            showQuestion(questionNumber + 211);
         }
 
         if (levelNumber == 44) {
 
-            getQuestionNumbers(questionNumber + 216);
+            showQuestion(questionNumber + 216);
         }
 
         if (levelNumber == 45) {
 
-            getQuestionNumbers(questionNumber + 221);
+            showQuestion(questionNumber + 221);
         }
 
         if (levelNumber == 46) {
 
-            getQuestionNumbers(questionNumber + 226);
+            showQuestion(questionNumber + 226);
         }
 
         if (levelNumber == 47) {
 
-            getQuestionNumbers(questionNumber + 231);
+            showQuestion(questionNumber + 231);
         }
 
         if (levelNumber == 48) {
 
-            getQuestionNumbers(questionNumber + 236);
+            showQuestion(questionNumber + 236);
         }
 
         if (levelNumber == 49) {
 
-            getQuestionNumbers(questionNumber + 241);
+            showQuestion(questionNumber + 241);
         }
 
         if (levelNumber == 50) {
 
-            getQuestionNumbers(questionNumber + 246);
+            showQuestion(questionNumber + 246);
         }
     }
 
@@ -614,7 +614,7 @@ public class Quiz_Activity extends AppCompatActivity {
      * option labels, and [5] is the correct answer text. [5] has to match one option label exactly
      * for any button to count as right.
      */
-    private void getQuestionNumbers(int questionId) {
+    private void showQuestion(int questionId) {
 
         String[] theQuestion = Question.getQuestions(questionId);
 
@@ -628,7 +628,7 @@ public class Quiz_Activity extends AppCompatActivity {
 
         // Checked on load, not on answer, so the won dialog opens as soon as a finishing id is
         // displayed, over the question it just loaded.
-        QuestionNumberFinish(questionId);
+        checkLevelFinished(questionId);
     }
 
     /**
@@ -877,7 +877,7 @@ public class Quiz_Activity extends AppCompatActivity {
      * writes "LevelValue" with no suffix, id 11 writes "LevelValue2", and id 16 writes
      * "LevelValue3". Writing again on replay leaves the value at 1.
      */
-    private void QuestionNumberFinish(int questionId) {
+    private void checkLevelFinished(int questionId) {
 
         // Level 1 reaches id 6 at position 6. From level 2 on, the finishing id is reached at
         // position 5, for example 6 + 5 = 11.

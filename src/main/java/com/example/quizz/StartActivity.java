@@ -144,58 +144,58 @@ public class StartActivity extends AppCompatActivity {
 
         // Level numbers run from 1 to 50 and match the field suffixes. The same numbers are sent
         // to Quiz_Activity and used in the unlock keys read in onStart.
-        getButton(level_1,Quiz_Activity.class,1);
-        getButton(level_2,Quiz_Activity.class,2);
-        getButton(level_3,Quiz_Activity.class,3);
-        getButton(level_4,Quiz_Activity.class,4);
-        getButton(level_5,Quiz_Activity.class,5);
-        getButton(level_6,Quiz_Activity.class,6);
-        getButton(level_7,Quiz_Activity.class,7);
-        getButton(level_8,Quiz_Activity.class,8);
-        getButton(level_9,Quiz_Activity.class,9);
-        getButton(level_10,Quiz_Activity.class,10);
-        getButton(level_11,Quiz_Activity.class,11);
-        getButton(level_12,Quiz_Activity.class,12);
-        getButton(level_13,Quiz_Activity.class,13);
-        getButton(level_14,Quiz_Activity.class,14);
-        getButton(level_15,Quiz_Activity.class,15);
-        getButton(level_16,Quiz_Activity.class,16);
-        getButton(level_17,Quiz_Activity.class,17);
-        getButton(level_18,Quiz_Activity.class,18);
-        getButton(level_19,Quiz_Activity.class,19);
-        getButton(level_20,Quiz_Activity.class,20);
-        getButton(level_21,Quiz_Activity.class,21);
-        getButton(level_22,Quiz_Activity.class,22);
-        getButton(level_23,Quiz_Activity.class,23);
-        getButton(level_24,Quiz_Activity.class,24);
-        getButton(level_25,Quiz_Activity.class,25);
-        getButton(level_26,Quiz_Activity.class,26);
-        getButton(level_27,Quiz_Activity.class,27);
-        getButton(level_28,Quiz_Activity.class,28);
-        getButton(level_29,Quiz_Activity.class,29);
-        getButton(level_30,Quiz_Activity.class,30);
-        getButton(level_31,Quiz_Activity.class,31);
-        getButton(level_32,Quiz_Activity.class,32);
-        getButton(level_33,Quiz_Activity.class,33);
-        getButton(level_34,Quiz_Activity.class,34);
-        getButton(level_35,Quiz_Activity.class,35);
-        getButton(level_36,Quiz_Activity.class,36);
-        getButton(level_37,Quiz_Activity.class,37);
-        getButton(level_38,Quiz_Activity.class,38);
-        getButton(level_39,Quiz_Activity.class,39);
-        getButton(level_40,Quiz_Activity.class,40);
-        getButton(level_41,Quiz_Activity.class,41);
-        getButton(level_42,Quiz_Activity.class,42);
-        getButton(level_43,Quiz_Activity.class,43);
-        getButton(level_44,Quiz_Activity.class,44);
-        getButton(level_45,Quiz_Activity.class,45);
-        getButton(level_46,Quiz_Activity.class,46);
-        getButton(level_47,Quiz_Activity.class,47);
-        getButton(level_48,Quiz_Activity.class,48);
-        getButton(level_49,Quiz_Activity.class,49);
-        getButton(level_50,Quiz_Activity.class,50);
+        setLevelButton(level_1,Quiz_Activity.class,1);
+        setLevelButton(level_2,Quiz_Activity.class,2);
+        setLevelButton(level_3,Quiz_Activity.class,3);
+        setLevelButton(level_4,Quiz_Activity.class,4);
+        setLevelButton(level_5,Quiz_Activity.class,5);
+        setLevelButton(level_6,Quiz_Activity.class,6);
+        setLevelButton(level_7,Quiz_Activity.class,7);
+        setLevelButton(level_8,Quiz_Activity.class,8);
+        setLevelButton(level_9,Quiz_Activity.class,9);
+        setLevelButton(level_10,Quiz_Activity.class,10);
+        setLevelButton(level_11,Quiz_Activity.class,11);
+        setLevelButton(level_12,Quiz_Activity.class,12);
+        setLevelButton(level_13,Quiz_Activity.class,13);
+        setLevelButton(level_14,Quiz_Activity.class,14);
+        setLevelButton(level_15,Quiz_Activity.class,15);
+        setLevelButton(level_16,Quiz_Activity.class,16);
+        setLevelButton(level_17,Quiz_Activity.class,17);
+        setLevelButton(level_18,Quiz_Activity.class,18);
+        setLevelButton(level_19,Quiz_Activity.class,19);
+        setLevelButton(level_20,Quiz_Activity.class,20);
+        setLevelButton(level_21,Quiz_Activity.class,21);
+        setLevelButton(level_22,Quiz_Activity.class,22);
+        setLevelButton(level_23,Quiz_Activity.class,23);
+        setLevelButton(level_24,Quiz_Activity.class,24);
+        setLevelButton(level_25,Quiz_Activity.class,25);
+        setLevelButton(level_26,Quiz_Activity.class,26);
+        setLevelButton(level_27,Quiz_Activity.class,27);
+        setLevelButton(level_28,Quiz_Activity.class,28);
+        setLevelButton(level_29,Quiz_Activity.class,29);
+        setLevelButton(level_30,Quiz_Activity.class,30);
+        setLevelButton(level_31,Quiz_Activity.class,31);
+        setLevelButton(level_32,Quiz_Activity.class,32);
+        setLevelButton(level_33,Quiz_Activity.class,33);
+        setLevelButton(level_34,Quiz_Activity.class,34);
+        setLevelButton(level_35,Quiz_Activity.class,35);
+        setLevelButton(level_36,Quiz_Activity.class,36);
+        setLevelButton(level_37,Quiz_Activity.class,37);
+        setLevelButton(level_38,Quiz_Activity.class,38);
+        setLevelButton(level_39,Quiz_Activity.class,39);
+        setLevelButton(level_40,Quiz_Activity.class,40);
+        setLevelButton(level_41,Quiz_Activity.class,41);
+        setLevelButton(level_42,Quiz_Activity.class,42);
+        setLevelButton(level_43,Quiz_Activity.class,43);
+        setLevelButton(level_44,Quiz_Activity.class,44);
+        setLevelButton(level_45,Quiz_Activity.class,45);
+        setLevelButton(level_46,Quiz_Activity.class,46);
+        setLevelButton(level_47,Quiz_Activity.class,47);
+        setLevelButton(level_48,Quiz_Activity.class,48);
+        setLevelButton(level_49,Quiz_Activity.class,49);
+        setLevelButton(level_50,Quiz_Activity.class,50);
 
-            // Runs after every getButton call so the lock wins over the clickable flag that
+            // Runs after every setLevelButton call so the lock wins over the clickable flag that
             // setOnClickListener turns on. Level 1 is never locked, so there is always one
             // playable level.
             setButtonFalse();
@@ -203,11 +203,11 @@ public class StartActivity extends AppCompatActivity {
     }
 
     /**
-     * Wires one level button to open nextIntent with its level number. The number is captured by
+     * Wires one level button to open nextActivity with its level number. The number is captured by
      * the lambda, so each button keeps its own value even though the same method is used for all
      * 50.
      */
-    private void getButton(Button button, Class nextIntent, int levelsNumber ) {
+    private void setLevelButton(Button button, Class<?> nextActivity, int levelsNumber) {
         // setOnClickListener makes a view clickable again, so this must run before setButtonFalse;
         // reversing the order in onCreate would leave locked levels clickable.
         button.setOnClickListener(v -> {
@@ -217,7 +217,7 @@ public class StartActivity extends AppCompatActivity {
             bundle.putInt("levelsNumber",levelsNumber);
             // The activity, not the view, is used as the context so the new screen starts inside
             // this task.
-            Intent quiz = new Intent(StartActivity.this,nextIntent);
+            Intent quiz = new Intent(StartActivity.this,nextActivity);
             quiz.putExtras(bundle);
             startActivity(quiz);
         });
